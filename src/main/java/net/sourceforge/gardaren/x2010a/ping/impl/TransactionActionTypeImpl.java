@@ -1,0 +1,26 @@
+package net.sourceforge.gardaren.x2010a.ping.impl;
+
+/**
+ * An XML TransactionActionType(@http://www.opentravel.org/OTA/2003/05).
+ *
+ * This is a string enumeration type.
+ */
+public class TransactionActionTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements net.sourceforge.gardaren.x2010a.ping.TransactionActionType
+{
+    /**
+     * Serialized form is pinned at version 1 to keep serialized instances readable.
+     */
+    private static final long serialVersionUID = 1L;
+    
+    public TransactionActionTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // Holds a value from this type's string enumeration; the flag given to the holder is
+        // false.
+        super(sType, false);
+    }
+    
+    protected TransactionActionTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

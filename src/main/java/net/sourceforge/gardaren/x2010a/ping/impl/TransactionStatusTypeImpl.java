@@ -1,0 +1,26 @@
+package net.sourceforge.gardaren.x2010a.ping.impl;
+
+/**
+ * An XML TransactionStatusType(@http://www.opentravel.org/OTA/2003/05).
+ *
+ * This is a string enumeration type.
+ */
+public class TransactionStatusTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements net.sourceforge.gardaren.x2010a.ping.TransactionStatusType
+{
+    /**
+     * Serialized form is pinned at version 1 to keep serialized instances readable.
+     */
+    private static final long serialVersionUID = 1L;
+    
+    public TransactionStatusTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // Holds a value from this type's string enumeration; the flag given to the holder is
+        // false.
+        super(sType, false);
+    }
+    
+    protected TransactionStatusTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
