@@ -1,0 +1,126 @@
+package net.sourceforge.gardaren.x2010a.ping;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.junit.Test;
+
+/** The facets of Part 1's restricted simple types, checked by validating values of each type. */
+public class RestrictedValuesTest {
+
+    static List<Object> errors(XmlObject value) {
+        List<Object> errors = new ArrayList<Object>();
+        value.validate(new XmlOptions().setErrorListener(errors));
+        return errors;
+    }
+
+    /** A value of the given type read from its lexical text, which validate() then checks. */
+    static XmlObject value(SchemaType type, String text) {
+        try {
+            return XmlBeans.getContextTypeLoader().parse("<xml-fragment>" + text + "</xml-fragment>", type, null);
+        } catch (XmlException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static void assertValid(SchemaType type, String... texts) {
+        for (String text : texts) {
+            XmlObject v = value(type, text);
+            assertTrue(type.getName().getLocalPart() + " should take '" + text + "': " + errors(v), v.validate());
+        }
+    }
+
+    static void assertInvalid(SchemaType type, String... texts) {
+        for (String text : texts) {
+            assertFalse(type.getName().getLocalPart() + " should refuse '" + text + "'", value(type, text).validate());
+        }
+    }
+
+    @Test
+    public void stringLengthIsBoundedAtBothEnds() {
+        assertValid(StringLength1To8.type, "a", "12345678");
+        assertInvalid(StringLength1To8.type, "", "123456789");
+    }
+
+    @Test
+    public void lettersAndDigitsFollowTheirPatterns() {
+        assertValid(UpperCaseAlphaLength1To3.type, "A", "XYZ");
+        assertInvalid(UpperCaseAlphaLength1To3.type, "", "abc", "A1", "ABCD");
+        assertValid(NumericStringLength1To5.type, "0", "01234");
+        assertInvalid(NumericStringLength1To5.type, "", "12a", "-1", "123456");
+    }
+
+    @Test
+    public void numbersStayInTheirRanges() {
+        assertValid(Numeric1To999.type, "1", "999");
+        assertInvalid(Numeric1To999.type, "0", "1000", "1.5");
+        assertValid(Numeric0To4.type, "0", "4");
+        assertInvalid(Numeric0To4.type, "-1", "5");
+
+        Numeric1To999 typed = Numeric1To999.Factory.newInstance();
+        typed.setIntValue(1000);
+        assertFalse(typed.validate());
+    }
+
+    @Test
+    public void percentageRunsFromZeroToOneHundred() {
+        assertValid(Percentage.type, "0", "0.00", "37.5", "100.00");
+        assertInvalid(Percentage.type, "-0.01", "100.01", "ten");
+    }
+
+    @Test
+    public void yesNoTakesOnlyItsTwoValues() {
+        assertSame(YesNoType.YES, YesNoType.Enum.forString("Yes"));
+        assertEquals(1, YesNoType.Enum.forString("Yes").intValue());
+        assertEquals(2, YesNoType.Enum.forString("No").intValue());
+        assertEquals(YesNoType.INT_NO, YesNoType.NO.intValue());
+        assertNull(YesNoType.Enum.forString("Maybe"));
+
+        YesNoType set = YesNoType.Factory.newInstance();
+        set.set(YesNoType.NO);
+        assertEquals("No", set.getStringValue());
+        assertTrue(set.validate());
+        assertInvalid(YesNoType.type, "Maybe", "yes", "");
+    }
+
+    @Test
+    public void operatingAirlineCarriesItsOwnAndInheritedAttributes() throws Exception {
+        OperatingAirlineType airline = OperatingAirlineType.Factory.newInstance();
+        airline.setStringValue("Example Air");
+        airline.setCompanyShortName("ExAir");
+        airline.setCode("XA");
+        airline.setResBookDesigCode("Y");
+
+        OperatingAirlineType back = OperatingAirlineType.Factory.parse(airline.xmlText());
+        assertEquals("Example Air", back.getStringValue());
+        assertEquals("ExAir", back.getCompanyShortName());
+        assertEquals("XA", back.getCode());
+        assertEquals("Y", back.getResBookDesigCode());
+        assertFalse(back.isSetFlightNumber());
+        assertTrue(errors(back).toString(), back.validate());
+
+        back.setResBookDesigCode("yy");
+        assertFalse(back.validate());
+        back.setResBookDesigCode("Y");
+        back.setCompanyShortName("");
+        assertFalse(back.validate());
+        back.setCompanyShortName("ExAir");
+        StringBuilder longName = new StringBuilder();
+        for (int i = 0; i < 129; i++) {
+            longName.append('n');
+        }
+        back.setStringValue(longName.toString());
+        assertFalse(back.validate());
+    }
+}
