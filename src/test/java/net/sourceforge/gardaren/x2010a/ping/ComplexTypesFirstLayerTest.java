@@ -1,5 +1,6 @@
 package net.sourceforge.gardaren.x2010a.ping;
 
+import static net.sourceforge.gardaren.x2010a.ping.Validation.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -7,30 +8,12 @@ import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /** Part 2: the first layer of complex types (addresses, names, unique ids, orders, paragraphs). */
 public class ComplexTypesFirstLayerTest {
-    static final String OTA = "http://www.opentravel.org/OTA/2003/05";
-
-    static List<Object> errors(XmlObject doc) {
-        List<Object> errors = new ArrayList<Object>();
-        doc.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
-    }
-
-    static void assertRefused(XmlObject doc, String missing) {
-        String found = errors(doc).toString();
-        assertFalse(missing + " should be required", doc.validate());
-        assertTrue("the error should name " + missing + ": " + found, found.contains(missing));
-    }
-
     @Test
     public void addressWithStreetLinesCityAndCountryRoundTrips() throws Exception {
         AddressType address = AddressType.Factory.newInstance();

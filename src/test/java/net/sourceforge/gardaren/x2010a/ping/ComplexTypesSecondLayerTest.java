@@ -1,33 +1,17 @@
 package net.sourceforge.gardaren.x2010a.ping;
 
+import static net.sourceforge.gardaren.x2010a.ping.Validation.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
-import java.util.ArrayList;
-import java.util.List;
 
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /** Part 3: the complex types built on the first layer (POS and Source, contacts, formatted text, images, acknowledgements). */
 public class ComplexTypesSecondLayerTest {
-
-    static List<Object> errors(XmlObject doc) {
-        List<Object> errors = new ArrayList<Object>();
-        doc.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
-    }
-
-    static void assertRefused(XmlObject doc, String missing) {
-        String found = errors(doc).toString();
-        assertFalse(missing + " should be required", doc.validate());
-        assertTrue("the error should name " + missing + ": " + found, found.contains(missing));
-    }
-
     @Test
     public void posSourceWithRequestorAndBookingChannelRoundTrips() throws Exception {
         POSType pos = POSType.Factory.newInstance();

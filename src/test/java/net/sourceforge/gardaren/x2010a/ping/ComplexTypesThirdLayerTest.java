@@ -1,35 +1,15 @@
 package net.sourceforge.gardaren.x2010a.ping;
 
+import static net.sourceforge.gardaren.x2010a.ping.Validation.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
-import java.util.List;
 
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 public class ComplexTypesThirdLayerTest {
-    static final String OTA = "http://www.opentravel.org/OTA/2003/05";
-
-    static List<Object> errors(XmlObject xml) {
-        List<Object> errors = new ArrayList<Object>();
-        xml.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
-    }
-
-    static void assertValid(XmlObject xml) {
-        List<Object> errors = errors(xml);
-        assertTrue(errors.toString(), errors.isEmpty());
-    }
-
-    static void assertInvalid(XmlObject xml) {
-        assertFalse(xml.xmlText(), errors(xml).isEmpty());
-    }
-
     // The job: a customer whose payment form holds a payment card, built, written, parsed back, read, valid.
     @Test
     public void customerWithPaymentCardRoundTrips() throws Exception {

@@ -1,29 +1,18 @@
 package net.sourceforge.gardaren.x2010a.ping;
 
+import static net.sourceforge.gardaren.x2010a.ping.Validation.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
-import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.List;
 
 import org.apache.xmlbeans.XmlCursor;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 public class PingMessagesTest {
-    static final String OTA = "http://www.opentravel.org/OTA/2003/05";
-
-    static List<Object> errors(XmlObject doc) {
-        List<Object> errors = new ArrayList<Object>();
-        doc.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
-    }
-
     @Test
     public void requestIsReadFromText() throws Exception {
         OTAPingRQDocument doc = OTAPingRQDocument.Factory.parse(

@@ -1,52 +1,16 @@
 package net.sourceforge.gardaren.x2010a.ping;
 
+import static net.sourceforge.gardaren.x2010a.ping.Validation.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.XmlBeans;
-import org.apache.xmlbeans.XmlException;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /** The facets of Part 1's restricted simple types, checked by validating values of each type. */
 public class RestrictedValuesTest {
-
-    static List<Object> errors(XmlObject value) {
-        List<Object> errors = new ArrayList<Object>();
-        value.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
-    }
-
-    /** A value of the given type read from its lexical text, which validate() then checks. */
-    static XmlObject value(SchemaType type, String text) {
-        try {
-            return XmlBeans.getContextTypeLoader().parse("<xml-fragment>" + text + "</xml-fragment>", type, null);
-        } catch (XmlException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    static void assertValid(SchemaType type, String... texts) {
-        for (String text : texts) {
-            XmlObject v = value(type, text);
-            assertTrue(type.getName().getLocalPart() + " should take '" + text + "': " + errors(v), v.validate());
-        }
-    }
-
-    static void assertInvalid(SchemaType type, String... texts) {
-        for (String text : texts) {
-            assertFalse(type.getName().getLocalPart() + " should refuse '" + text + "'", value(type, text).validate());
-        }
-    }
-
     @Test
     public void stringLengthIsBoundedAtBothEnds() {
         assertValid(StringLength1To8.type, "a", "12345678");

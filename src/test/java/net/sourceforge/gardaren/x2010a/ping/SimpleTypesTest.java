@@ -1,5 +1,6 @@
 package net.sourceforge.gardaren.x2010a.ping;
 
+import static net.sourceforge.gardaren.x2010a.ping.Validation.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,50 +9,19 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
-import java.util.List;
 import java.util.TimeZone;
 
-import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlDate;
 import org.apache.xmlbeans.XmlDateTime;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException;
 import org.junit.Test;
 
 /** Part 1's simple and simple-content types: values written, read back and checked against their facets. */
 public class SimpleTypesTest {
-
-    static List<Object> errors(XmlObject value) {
-        List<Object> errors = new ArrayList<Object>();
-        value.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
-    }
-
-    /** A value of the given type holding the given text, parsed as-is and checked only by validate(). */
-    static XmlObject value(SchemaType type, String text) throws Exception {
-        return XmlObject.Factory.parse("<xml-fragment>" + text + "</xml-fragment>",
-                new XmlOptions().setDocumentType(type));
-    }
-
-    static void assertValid(SchemaType type, String... texts) throws Exception {
-        for (String text : texts) {
-            XmlObject v = value(type, text);
-            assertTrue(type.getName().getLocalPart() + " should take '" + text + "': " + errors(v), v.validate());
-        }
-    }
-
-    static void assertInvalid(SchemaType type, String... texts) throws Exception {
-        for (String text : texts) {
-            assertFalse(type.getName().getLocalPart() + " should refuse '" + text + "'", value(type, text).validate());
-        }
-    }
-
     static String repeat(char c, int n) {
         char[] chars = new char[n];
         Arrays.fill(chars, c);
