@@ -34,7 +34,7 @@ public class ComplexTypesFirstLayerTest {
         street.setStreetNmbrSuffix("B");
 
         AddressType back = AddressType.Factory.parse(address.xmlText());
-        assertTrue(errors(back).toString(), back.validate());
+        assertValid(back);
         assertEquals("5", back.getStreetNmbr().getStringValue());
         assertEquals("1234", back.getStreetNmbr().getPOBox());
         assertEquals("B", back.getStreetNmbr().getStreetNmbrSuffix());
@@ -64,7 +64,7 @@ public class ComplexTypesFirstLayerTest {
 
         name.setSurname("Berg");
         PersonNameType back = PersonNameType.Factory.parse(name.xmlText());
-        assertTrue(errors(back).toString(), back.validate());
+        assertValid(back);
         assertArrayEquals(new String[] {"Anna", "Maria"}, back.getGivenNameArray());
         assertEquals("Berg", back.getSurname());
         assertEquals("Dr", back.getNamePrefixArray(0));
@@ -81,7 +81,7 @@ public class ComplexTypesFirstLayerTest {
         id.setIDContext("CRS");
         id.addNewCompanyName().setStringValue("Acme Travel");
         UniqueIDType back = UniqueIDType.Factory.parse(id.xmlText());
-        assertTrue(errors(back).toString(), back.validate());
+        assertValid(back);
         assertEquals("ABC123", back.getID());
         assertEquals("CRS", back.getIDContext());
         assertTrue(back.xmlText(), back.xmlText().contains("ID_Context=\"CRS\""));
@@ -105,7 +105,7 @@ public class ComplexTypesFirstLayerTest {
         products.addNewProduct().setProductID("W-2");
 
         OrdersType back = OrdersType.Factory.parse(orders.xmlText());
-        assertTrue(errors(back).toString(), back.validate());
+        assertValid(back);
         assertEquals("PO-1", back.getOrderID());
         OrdersType.Order readOrder = back.getOrderArray(0);
         assertEquals("Gift", readOrder.getOrderType());
@@ -134,7 +134,7 @@ public class ComplexTypesFirstLayerTest {
                 + "<o:Text>See also</o:Text>"
                 + "<o:URL>http://example.com/rooms</o:URL>"
                 + "</xml-fragment>");
-        assertTrue(errors(paragraph).toString(), paragraph.validate());
+        assertValid(paragraph);
         assertEquals("Rooms", paragraph.getName());
         assertEquals(2, paragraph.sizeOfTextArray());
         assertEquals("See also", paragraph.getTextArray(1).getStringValue());
@@ -150,7 +150,7 @@ public class ComplexTypesFirstLayerTest {
         built.addNewListItem().setStringValue("one");
         built.addURL("http://example.com/");
         ParagraphType back = ParagraphType.Factory.parse(built.xmlText());
-        assertTrue(errors(back).toString(), back.validate());
+        assertValid(back);
         assertEquals("Intro", back.getTextArray(0).getStringValue());
         assertEquals("one", back.getListItemArray(0).getStringValue());
         assertEquals("http://example.com/", back.getURLArray(0));

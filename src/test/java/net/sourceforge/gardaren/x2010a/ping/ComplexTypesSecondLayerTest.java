@@ -28,7 +28,7 @@ public class ComplexTypesSecondLayerTest {
         channel.addNewCompanyName().setStringValue("Acme Travel");
 
         POSType back = POSType.Factory.parse(pos.xmlText());
-        assertTrue(errors(back).toString(), back.validate());
+        assertValid(back);
         SourceType read = back.getSourceArray(0);
         assertEquals("AB12", read.getAgentSine());
         assertEquals("SE", read.getISOCountry());
@@ -60,7 +60,7 @@ public class ComplexTypesSecondLayerTest {
         name.setSurname("Berg");
 
         ContactPersonType back = ContactPersonType.Factory.parse(contact.xmlText());
-        assertTrue(errors(back).toString(), back.validate());
+        assertValid(back);
         assertEquals("Berg", back.getPersonName().getSurname());
         assertEquals(2, back.sizeOfTelephoneArray());
         assertEquals("+46 46 123", back.getTelephoneArray(0).getPhoneNumber());
@@ -90,7 +90,7 @@ public class ComplexTypesSecondLayerTest {
         second.addNewText().setStringValue("Later, one night is charged.");
 
         FormattedTextType back = FormattedTextType.Factory.parse(text.xmlText());
-        assertTrue(errors(back).toString(), back.validate());
+        assertValid(back);
         assertEquals("Policies", back.getTitle());
         assertEquals("en", back.getLanguage());
         FormattedTextSubSectionType read = back.getSubSectionArray(0);
@@ -117,7 +117,7 @@ public class ComplexTypesSecondLayerTest {
         image.addNewDescription().setCaption("Lobby");
 
         ImageDescriptionType back = ImageDescriptionType.Factory.parse(image.xmlText());
-        assertTrue(errors(back).toString(), back.validate());
+        assertValid(back);
         ImageItemType read = back.getImageFormatArray(0);
         assertEquals("http://example.com/lobby.jpg", read.getURL());
         assertEquals(BigInteger.valueOf(640), read.getWidth());
@@ -138,7 +138,7 @@ public class ComplexTypesSecondLayerTest {
         warning.setStringValue("Slow host");
 
         MessageAcknowledgementType back = MessageAcknowledgementType.Factory.parse(ack.xmlText());
-        assertTrue(errors(back).toString(), back.validate());
+        assertValid(back);
         assertTrue(back.isSetSuccess());
         assertFalse(back.isSetErrors());
         assertEquals("Slow host", back.getWarnings().getWarningArray(0).getStringValue());

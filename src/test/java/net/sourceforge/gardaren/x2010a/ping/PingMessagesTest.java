@@ -27,7 +27,7 @@ public class PingMessagesTest {
         assertEquals(12, rq.getTimeStamp().get(Calendar.SECOND));
         assertEquals(BigInteger.valueOf(7), rq.getSequenceNmbr());
         assertFalse(rq.isSetTransactionStatusCode());
-        assertTrue(errors(doc).toString(), doc.validate());
+        assertValid(doc);
     }
 
     @Test
@@ -53,7 +53,7 @@ public class PingMessagesTest {
         assertEquals("The host is slow", w.getStringValue());
         assertEquals(OTAPingRSDocument.OTAPingRS.Target.PRODUCTION, read.getTarget());
         assertFalse(read.isSetErrors());
-        assertTrue(errors(back).toString(), back.validate());
+        assertValid(back);
     }
 
     @Test
@@ -73,7 +73,7 @@ public class PingMessagesTest {
         assertEquals("bad", first.getShortText());
         assertEquals("first", first.getStringValue());
         assertEquals("r2", errorsType.getErrorArray(1).getRecordID());
-        assertTrue(errors(doc).toString(), doc.validate());
+        assertValid(doc);
     }
 
     @Test
@@ -86,7 +86,7 @@ public class PingMessagesTest {
                 + "<Success/><Warnings><Warning Type='not a code'>w</Warning></Warnings><EchoData>x</EchoData></OTA_PingRS>");
         assertEquals(1, errors(warned).size());
         warned.getOTAPingRS().getWarningsArray(0).getWarningArray(0).setType("ABC.DEF");
-        assertTrue(errors(warned).toString(), warned.validate());
+        assertValid(warned);
 
         OTAPingRSDocument both = OTAPingRSDocument.Factory.parse("<OTA_PingRS xmlns='" + OTA + "' Version='1'>"
                 + "<Success/><EchoData>x</EchoData><Errors><Error Type='1'/></Errors></OTA_PingRS>");
@@ -105,7 +105,7 @@ public class PingMessagesTest {
         cursor.dispose();
 
         TPAExtensionsDocument back = TPAExtensionsDocument.Factory.parse(doc.xmlText());
-        assertTrue(errors(back).toString(), back.validate());
+        assertValid(back);
         XmlCursor read = back.getTPAExtensions().newCursor();
         assertTrue(read.toFirstChild());
         assertEquals("urn:example:partner", read.getName().getNamespaceURI());

@@ -72,7 +72,7 @@ public class RestrictedValuesTest {
         assertEquals("XA", back.getCode());
         assertEquals("Y", back.getResBookDesigCode());
         assertFalse(back.isSetFlightNumber());
-        assertTrue(errors(back).toString(), back.validate());
+        assertValid(back);
 
         back.setResBookDesigCode("yy");
         assertFalse(back.validate());

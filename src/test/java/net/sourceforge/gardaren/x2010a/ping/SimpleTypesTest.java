@@ -55,7 +55,7 @@ public class SimpleTypesTest {
         assertEquals(new BigDecimal("12.5"), ruleBack.xgetPercent().getBigDecimalValue());
         assertEquals(due.getTimeInMillis(), ruleBack.getDateTime().getTimeInMillis());
         assertFalse(ruleBack.isSetPaymentType());
-        assertTrue(errors(ruleBack).toString(), ruleBack.validate());
+        assertValid(ruleBack);
 
         EmailType emailBack = EmailType.Factory.parse(email.xmlText());
         assertEquals("desk@example.com", emailBack.getStringValue());
@@ -63,7 +63,7 @@ public class SimpleTypesTest {
         assertFalse(emailBack.isSetShareMarketInd());
         assertTrue(emailBack.getDefaultInd());
         assertEquals("12", emailBack.xgetRPH().getStringValue());
-        assertTrue(errors(emailBack).toString(), emailBack.validate());
+        assertValid(emailBack);
 
         // RuleType is required: a rule read without it does not validate.
         MonetaryRuleType noRuleType = MonetaryRuleType.Factory.parse("<xml-fragment Amount='1'>x</xml-fragment>");
@@ -98,7 +98,7 @@ public class SimpleTypesTest {
         MonetaryRuleType rule = MonetaryRuleType.Factory.newInstance();
         rule.setRuleType("1");
         rule.setAmount(new BigDecimal("0.001"));
-        assertTrue(errors(rule).toString(), rule.validate());
+        assertValid(rule);
         rule.setAmount(new BigDecimal("0.0001"));
         assertFalse(rule.validate());
     }
@@ -148,14 +148,14 @@ public class SimpleTypesTest {
         rphs.setListValue(Arrays.asList("1", "22", "12345678"));
         ListOfRPH back = ListOfRPH.Factory.parse(rphs.xmlText());
         assertEquals(Arrays.asList("1", "22", "12345678"), back.getListValue());
-        assertTrue(errors(back).toString(), back.validate());
+        assertValid(back);
         assertValid(ListOfRPH.type, "7", " 1  2\t3 ");
         assertInvalid(ListOfRPH.type, "1 A", "1 123456789", "1,2");
 
         ListOfOTACodeType codes = ListOfOTACodeType.Factory.parse("<xml-fragment>1 A.ABC 99.XYZ.X</xml-fragment>");
         assertEquals(3, codes.getListValue().size());
         assertEquals("A.ABC", ((SimpleValue) codes.xgetListValue().get(1)).getStringValue());
-        assertTrue(errors(codes).toString(), codes.validate());
+        assertValid(codes);
         assertInvalid(ListOfOTACodeType.type, "1 a", "1234", "A.AB");
     }
 
@@ -178,13 +178,13 @@ public class SimpleTypesTest {
         assertEquals("IATA", back.getCodeContext());
         assertEquals("Leisure", back.getDivision());
         assertEquals("Sales", back.xgetDepartment().getStringValue());
-        assertTrue(errors(back).toString(), back.validate());
+        assertValid(back);
 
         back.unsetDivision();
         assertFalse(back.isSetDivision());
         assertFalse(back.xmlText().contains("Division"));
         back.setStringValue("");
-        assertTrue(errors(back).toString(), back.validate());
+        assertValid(back);
 
         back.setStringValue(repeat('n', 129));
         assertFalse(back.validate());
